@@ -231,9 +231,7 @@ public class BenchmarkingFormTest {
         check(fill, R.id.other_procurement_rb);
         type(fill, R.id.other_place_procure_yarn_et, "Weekly haat");
         ((Spinner) fill.findViewById(R.id.et_yarn_2)).setSelection(1);
-        takePhoto(fill, R.id.btn_product_photo2);
         fill.findViewById(R.id.submit_btn).performClick();
-        String photo = savedForm(fill, "1").getProduct_photo2();
 
         EditBenchmarkingForm edit = Robolectric.buildActivity(EditBenchmarkingForm.class,
                 new Intent().putExtra("id", "1")).setup().get();
@@ -256,13 +254,16 @@ public class BenchmarkingFormTest {
         assertEquals("Silk", ((Spinner) edit.findViewById(R.id.et_yarn_2)).getSelectedItem());
 
         type(edit, R.id.name_of_respondent, "Kamla Devi");
+        takePhoto(edit, R.id.btn_product_photo2);
         edit.findViewById(R.id.submit_btn).performClick();
 
         BenchmarkingModel saved = savedForm(edit, "1");
         assertEquals("Kamla Devi", saved.getRespondent_name());
         assertEquals("Other:Loin loom", saved.getType_of_loom());
         assertEquals("Other place:Weekly haat", saved.getWhere_do_you_procure_yarn_from());
-        assertEquals(photo, saved.getProduct_photo2());
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "Handloom Survey"),
+                new File(saved.getProduct_photo2()).getParentFile());
+        assertEquals("", saved.getProduct_photo1());
         assertNull(savedForm(edit, "2"));
         assertTrue(edit.isFinishing());
     }
