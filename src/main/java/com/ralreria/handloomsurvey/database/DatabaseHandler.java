@@ -85,15 +85,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     public ArrayList<BenchmarkingModel> getOneBenchmarkingFormLists(String id) {
-        ArrayList<BenchmarkingModel> list = new ArrayList<>();
-        Cursor cursor = getReadableDatabase().query(TABLE_BENCHMARKING_FORM, null, KEY_ID + " = ?", new String[]{id}, null, null, null);
-        while (cursor.moveToNext()) {
-            BenchmarkingModel model = fromCursor(cursor, new BenchmarkingModel());
-            model.setId(cursor.getInt(cursor.getColumnIndexOrThrow(KEY_ID)));
-            list.add(model);
-        }
-        cursor.close();
-        return list;
+        return getFormLists(TABLE_BENCHMARKING_FORM, KEY_ID, BenchmarkingModel.class, KEY_ID + " = ?", new String[]{id});
     }
 
     public void updateBenchmarkingFormData(String id, BenchmarkingModel benchmarkingModel) {
@@ -115,23 +107,11 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     public ArrayList<MonitoringModel> getAllMonitoringFormLists() {
-        return getMonitoringFormLists(null, null);
+        return getFormLists(TABLE_MONITORING_FORM, KEY_MONITORING_ID, MonitoringModel.class, null, null);
     }
 
     public ArrayList<MonitoringModel> getOneMonitoringFormLists(String id) {
-        return getMonitoringFormLists(KEY_MONITORING_ID + " = ?", new String[]{id});
-    }
-
-    private ArrayList<MonitoringModel> getMonitoringFormLists(String selection, String[] selectionArgs) {
-        ArrayList<MonitoringModel> list = new ArrayList<>();
-        Cursor cursor = getReadableDatabase().query(TABLE_MONITORING_FORM, null, selection, selectionArgs, null, null, null);
-        while (cursor.moveToNext()) {
-            MonitoringModel model = fromCursor(cursor, new MonitoringModel());
-            model.setMonitoring_id(cursor.getInt(cursor.getColumnIndexOrThrow(KEY_MONITORING_ID)));
-            list.add(model);
-        }
-        cursor.close();
-        return list;
+        return getFormLists(TABLE_MONITORING_FORM, KEY_MONITORING_ID, MonitoringModel.class, KEY_MONITORING_ID + " = ?", new String[]{id});
     }
 
     public void updateMonitoringFormData(String id, MonitoringModel monitoringModel) {
@@ -182,14 +162,29 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         return values;
     }
 
-    private static <T> T fromCursor(Cursor cursor, T model) {
+    /**
+     * Reads the matching rows of a form table into models. The key column goes into the model's
+     * field of the same name (id or monitoring_id), each answer column into its String field.
+     */
+    private <T> ArrayList<T> getFormLists(String table, String key, Class<T> modelClass, String selection, String[] selectionArgs) {
+        ArrayList<T> list = new ArrayList<>();
+        Cursor cursor = getReadableDatabase().query(table, null, selection, selectionArgs, null, null, null);
         try {
-            for (Field field : answerFields(model.getClass())) {
-                field.set(model, cursor.getString(cursor.getColumnIndexOrThrow(field.getName())));
+            Field keyField = modelClass.getDeclaredField(key);
+            keyField.setAccessible(true);
+            while (cursor.moveToNext()) {
+                T model = modelClass.getDeclaredConstructor().newInstance();
+                keyField.setInt(model, cursor.getInt(cursor.getColumnIndexOrThrow(key)));
+                for (Field field : answerFields(modelClass)) {
+                    field.set(model, cursor.getString(cursor.getColumnIndexOrThrow(field.getName())));
+                }
+                list.add(model);
             }
-        } catch (IllegalAccessException e) {
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        } finally {
+            cursor.close();
         }
-        return model;
+        return list;
     }
 }
