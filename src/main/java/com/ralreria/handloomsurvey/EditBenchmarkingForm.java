@@ -83,7 +83,7 @@ public class EditBenchmarkingForm extends AppCompatActivity {
     // Activity request codes
     int PRODUCT_PHOTO_1 = 0, PRODUCT_PHOTO_2 = 1;
 
-    // file path of the photo being taken
+    // file path of the photo being taken, kept across a recreation by onSaveInstanceState()
     String pictureImagePath;
 
     // ImageView Elements
@@ -101,11 +101,20 @@ public class EditBenchmarkingForm extends AppCompatActivity {
         db = new DatabaseHandler(this);
         initializeViews();
         id = getIntent().getStringExtra("id");
+        if (savedInstanceState != null) {
+            pictureImagePath = savedInstanceState.getString("pictureImagePath");
+        }
         // The record for this id must exist. get(0) throws on an empty result list.
         model = (BenchmarkingModel) db.getOneBenchmarkingFormLists(id).get(0);
         // Must follow initializeViews(), which finds every widget and attaches the spinner
         // adapters that setValues() reads.
         setValues();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("pictureImagePath", pictureImagePath);
     }
 
 
@@ -194,11 +203,11 @@ public class EditBenchmarkingForm extends AppCompatActivity {
                         all_values_fill = false;
                     }
                 }
-                // Values from radio groups are "" when nothing is checked. A toast is shown for
-                // each empty entry.
+                // Values from radio groups are "" when nothing is checked, and multi-part answers
+                // are ":" when nothing is entered. A toast is shown for each empty entry.
                 String[] str_list = {gender, caste, respondent_education, how_are_you_involved_in_weaving, do_you_have_loom, kind_of_yarn, yarn_procurement_facility_available, how_do_you_sell, aware_about_govt_schemes, availed_benefits_of_schemes};
                 for (int i = 0; i < str_list.length; i++) {
-                    if (str_list[i].equalsIgnoreCase("")) {
+                    if (str_list[i].equalsIgnoreCase("") || str_list[i].equalsIgnoreCase(":")) {
                         Toast.makeText(EditBenchmarkingForm.this, "Please fill all fields.", Toast.LENGTH_SHORT).show();
                         all_values_fill = false;
                     }
@@ -659,6 +668,7 @@ public class EditBenchmarkingForm extends AppCompatActivity {
                 display_productphoto1.setImageURI(Uri.fromFile(new File(product_photo1)));
                 Toast.makeText(EditBenchmarkingForm.this, "Image saved" + product_photo1, Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
+                Toast.makeText(EditBenchmarkingForm.this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();
             } catch (NullPointerException npe) {
                 Toast.makeText(EditBenchmarkingForm.this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();
             }
@@ -673,6 +683,7 @@ public class EditBenchmarkingForm extends AppCompatActivity {
                 display_productphoto2.setImageURI(Uri.fromFile(new File(product_photo2)));
                 Toast.makeText(EditBenchmarkingForm.this, "Image saved" + product_photo2, Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
+                Toast.makeText(EditBenchmarkingForm.this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();
             } catch (NullPointerException npe) {
                 Toast.makeText(EditBenchmarkingForm.this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();
             }

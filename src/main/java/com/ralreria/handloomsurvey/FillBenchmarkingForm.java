@@ -98,8 +98,9 @@ public class FillBenchmarkingForm extends AppCompatActivity {
     int PRODUCT_PHOTO_1 = 0, PRODUCT_PHOTO_2 = 1;
 
     /**
-     * Holds the camera's target file from selectImage until onActivityResult reads it. Only one
-     * capture can be pending at a time, because a second call to selectImage replaces the path.
+     * Holds the camera's target file from selectImage until onActivityResult reads it, kept across
+     * a recreation of the screen by onSaveInstanceState. Only one capture can be pending at a time,
+     * because a second call to selectImage replaces the path.
      */
     String pictureImagePath;
 
@@ -109,8 +110,16 @@ public class FillBenchmarkingForm extends AppCompatActivity {
         setContentView(R.layout.activity_fill_benchmarking_form);
         db = new DatabaseHandler(this);
         initializeViews();
+        if (savedInstanceState != null) {
+            pictureImagePath = savedInstanceState.getString("pictureImagePath");
+        }
 
+    }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("pictureImagePath", pictureImagePath);
     }
 
     /**
@@ -201,12 +210,12 @@ public class FillBenchmarkingForm extends AppCompatActivity {
                     }
                 }
 
-                // Each entry is compared with "". getValues produces "" for a radio group with
-                // nothing checked.
+                // Each entry is compared with "" and ":". getValues produces "" for a radio group
+                // with nothing checked and ":" for a multi-part answer with nothing entered.
                 String[] str_arr={gender,caste,respondent_education,how_are_you_involved_in_weaving
                         ,do_you_have_loom,kind_of_yarn,yarn_procurement_facility_available,how_do_you_sell,aware_about_govt_schemes,availed_benefits_of_schemes};
                 for (int i = 0; i <str_arr.length ; i++) {
-                    if (str_arr[i].equalsIgnoreCase("")){
+                    if (str_arr[i].equalsIgnoreCase("") || str_arr[i].equalsIgnoreCase(":")){
                         Toast.makeText(FillBenchmarkingForm.this, "Please fill all fields.", Toast.LENGTH_SHORT).show();
                         value=false;
                     }
@@ -687,6 +696,7 @@ public class FillBenchmarkingForm extends AppCompatActivity {
                     Toast.makeText(this, "Image saved" + product_photo1, Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();
                 }
             } catch (NullPointerException n) {
                 Toast.makeText(this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();
@@ -710,6 +720,7 @@ public class FillBenchmarkingForm extends AppCompatActivity {
                     Toast.makeText(this, "Image saved" + product_photo2, Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();
                 }
             } catch (NullPointerException n) {
                 Toast.makeText(this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();

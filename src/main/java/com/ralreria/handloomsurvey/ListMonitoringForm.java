@@ -34,7 +34,7 @@ public class ListMonitoringForm extends AppCompatActivity {
     MonitoringFormAdapter adapter;
     ProgressDialog dialog;
 
-    String SYNC_URL = "http://survey-server.example/HandloomSurveyPhase3/web_service/monitoring/insert";
+    String SYNC_URL = "https://survey-server.example/HandloomSurveyPhase3/web_service/monitoring/insert";
 
     String
             KEY_username = "username",
@@ -587,6 +587,13 @@ public class ListMonitoringForm extends AppCompatActivity {
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 super.onFailure(statusCode, headers, responseString, throwable);
                 Log.d("failure",responseString);
+                dialog.dismiss();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                super.onFailure(statusCode, headers, throwable, errorResponse);
+                dialog.dismiss();
             }
         });
     }

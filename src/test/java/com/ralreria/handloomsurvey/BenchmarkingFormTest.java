@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,6 +81,10 @@ public class BenchmarkingFormTest {
         check(activity, R.id.female_rb);
         check(activity, R.id.do_you_have_loom_no_rb);
         check(activity, R.id.procurement_facility_in_cluster_no_rb);
+        check(activity, R.id.cb_wool);
+        check(activity, R.id.cb_directly_market);
+        check(activity, R.id.cb_no);
+        check(activity, R.id.cb_no_29);
     }
 
     private static BenchmarkingModel savedForm(Activity activity, String id) {
@@ -132,6 +137,15 @@ public class BenchmarkingFormTest {
 
         assertTrue(ShadowToast.showedToast("Please fill all fields."));
         assertNull(savedForm(activity, "1"));
+
+        // Every other answer given, but no kind of yarn ticked.
+        activity = Robolectric.buildActivity(FillBenchmarkingForm.class).setup().get();
+        fillRequired(activity);
+        check(activity, R.id.cb_wool);
+        activity.findViewById(R.id.submit_btn).performClick();
+
+        assertNull(savedForm(activity, "1"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -175,6 +189,11 @@ public class BenchmarkingFormTest {
 
     /** Plays the camera app: writes a JPEG into the content URI it was given and returns RESULT_OK. */
     private static void takePhoto(Activity activity, int button) throws Exception {
+        shadowOf(activity).receiveResult(capture(activity, button), Activity.RESULT_OK, null);
+    }
+
+    /** Clicks a photo button and, as the camera app, writes a JPEG into the content URI it was given. */
+    private static Intent capture(Activity activity, int button) throws Exception {
         activity.findViewById(button).performClick();
         Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
@@ -184,7 +203,7 @@ public class BenchmarkingFormTest {
         try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
             ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", out);
         }
-        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        return capture;
     }
 
     @Test
@@ -202,6 +221,19 @@ public class BenchmarkingFormTest {
         assertEquals((byte) 0xD8, jpeg[1]);
         assertNotNull(((ImageView) activity.findViewById(R.id.display_productphoto1)).getDrawable());
         assertEquals("", savedForm(activity, "1").getProduct_photo2());
+    }
+
+    @Test
+    public void photoIsKeptWhenTheFormIsRecreatedDuringCapture() throws Exception {
+        ActivityController<FillBenchmarkingForm> controller = Robolectric.buildActivity(FillBenchmarkingForm.class).setup();
+        Intent capture = capture(controller.get(), R.id.btn_product_photo1);
+        FillBenchmarkingForm activity = controller.recreate().get();
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        fillRequired(activity);
+        activity.findViewById(R.id.submit_btn).performClick();
+
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "Handloom Survey"),
+                new File(savedForm(activity, "1").getProduct_photo1()).getParentFile());
     }
 
     @Test
@@ -252,6 +284,12 @@ public class BenchmarkingFormTest {
         assertTrue(((RadioButton) edit.findViewById(R.id.other_procurement_rb)).isChecked());
         assertEquals("Weekly haat", text(edit, R.id.other_place_procure_yarn_et));
         assertEquals("Silk", ((Spinner) edit.findViewById(R.id.et_yarn_2)).getSelectedItem());
+
+        // With the only scheme availed unticked, that answer is empty and the edit is refused.
+        check(edit, R.id.cb_no_29);
+        edit.findViewById(R.id.submit_btn).performClick();
+        assertFalse(edit.isFinishing());
+        check(edit, R.id.cb_no_29);
 
         type(edit, R.id.name_of_respondent, "Kamla Devi");
         takePhoto(edit, R.id.btn_product_photo2);

@@ -2,6 +2,7 @@ package com.ralreria.handloomsurvey;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,18 @@ public class MonitoringFormTest {
 
         assertTrue(server.forms().isEmpty());
         assertEquals("0", new DatabaseHandler(activity).getAllMonitoringFormLists().get(0).getSync_state());
+        assertEquals("Not synced", text(row(activity, 0), R.id.sync_status));
+    }
+
+    @Test
+    public void failedSyncClosesTheWaitDialogAndLeavesTheFormUnsynced() throws Exception {
+        saveForm("Sita", "0");
+        ListMonitoringForm activity = startList();
+        activity.SYNC_URL = server.url().replace(SurveyServer.PATH, "/missing");
+
+        sync(activity, row(activity, 0));
+
+        assertFalse(activity.dialog.isShowing());
         assertEquals("Not synced", text(row(activity, 0), R.id.sync_status));
     }
 
