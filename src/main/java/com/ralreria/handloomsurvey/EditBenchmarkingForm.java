@@ -105,7 +105,7 @@ public class EditBenchmarkingForm extends AppCompatActivity {
             pictureImagePath = savedInstanceState.getString("pictureImagePath");
         }
         // The record for this id must exist. get(0) throws on an empty result list.
-        model = (BenchmarkingModel) db.getOneBenchmarkingFormLists(id).get(0);
+        model = db.getOneBenchmarkingFormLists(id).get(0);
         // Must follow initializeViews(), which finds every widget and attaches the spinner
         // adapters that setValues() reads.
         setValues();
@@ -657,7 +657,6 @@ public class EditBenchmarkingForm extends AppCompatActivity {
         // path and preview as they were.
         if (resultCode == RESULT_OK && requestCode == PRODUCT_PHOTO_1) {
             String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Handloom Survey";
-            File imgFile = new File(filePath);
             try {
                 // Writes a JPEG copy at quality 75 into the "Handloom Survey" directory. The copy,
                 // not the raw capture, is the file that gets saved.
@@ -675,7 +674,6 @@ public class EditBenchmarkingForm extends AppCompatActivity {
         }
         else if(resultCode == RESULT_OK && requestCode == PRODUCT_PHOTO_2){
             String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Handloom Survey";
-            File imgFile = new File(filePath);
             try {
                 File compressedImageFile = new Compressor(EditBenchmarkingForm.this).setQuality(75).setDestinationDirectoryPath(filePath).setCompressFormat(Bitmap.CompressFormat.JPEG).
                         compressToFile(new File(pictureImagePath));

@@ -679,7 +679,6 @@ public class FillBenchmarkingForm extends AppCompatActivity {
             // The original camera file at pictureImagePath is left where it is.
             final String photo_save_path= Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+folder_main;
 
-            File f = new File(photo_save_path);
             try {
                 try {
                     // The saved path is the compressed JPEG at quality 75, not the camera's
@@ -706,7 +705,6 @@ public class FillBenchmarkingForm extends AppCompatActivity {
             final String folder_main = "Handloom Survey";
 
             final String photo_save_path= Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+folder_main;
-            File f = new File(photo_save_path);
             try {
                 try {
                     product_photo2 = new Compressor(this)
