@@ -47,8 +47,8 @@ public class MonitoringFormAdapter extends BaseAdapter {
         // carry over into another item's row.
         View row = LayoutInflater.from(context).inflate(R.layout.custom_benchmarking_item, viewGroup, false);
 
-        TextView serialNoTv = row.findViewById(R.id.serial_no_tv);
-        TextView hofNameTv = row.findViewById(R.id.hof_name_tv);
+        TextView clusterIdTv = row.findViewById(R.id.serial_no_tv);
+        TextView clusterNameTv = row.findViewById(R.id.hof_name_tv);
         TextView beneficiaryNameTv = row.findViewById(R.id.beneficiary_name_tv);
         TextView syncStatus = row.findViewById(R.id.sync_status);
         Button syncBtn = row.findViewById(R.id.sync_btn);
@@ -73,8 +73,8 @@ public class MonitoringFormAdapter extends BaseAdapter {
             }
         });
 
-        serialNoTv.setText(String.valueOf(allForms.get(position).getStr_cluster_id()));
-        hofNameTv.setText(allForms.get(position).getStr_name_of_cluster());
+        clusterIdTv.setText(String.valueOf(allForms.get(position).getStr_cluster_id()));
+        clusterNameTv.setText(allForms.get(position).getStr_name_of_cluster());
         beneficiaryNameTv.setText(allForms.get(position).getName_of_beneficiary());
 
 
