@@ -666,9 +666,7 @@ public class EditBenchmarkingForm extends AppCompatActivity {
                 product_photo1 = compressedImageFile.getAbsolutePath();
                 display_productphoto1.setImageURI(Uri.fromFile(new File(product_photo1)));
                 Toast.makeText(EditBenchmarkingForm.this, "Image saved" + product_photo1, Toast.LENGTH_SHORT).show();
-            } catch (IOException e) {
-                Toast.makeText(EditBenchmarkingForm.this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();
-            } catch (NullPointerException npe) {
+            } catch (IOException | NullPointerException e) {
                 Toast.makeText(EditBenchmarkingForm.this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();
             }
         }
@@ -680,9 +678,7 @@ public class EditBenchmarkingForm extends AppCompatActivity {
                 product_photo2 = compressedImageFile.getAbsolutePath();
                 display_productphoto2.setImageURI(Uri.fromFile(new File(product_photo2)));
                 Toast.makeText(EditBenchmarkingForm.this, "Image saved" + product_photo2, Toast.LENGTH_SHORT).show();
-            } catch (IOException e) {
-                Toast.makeText(EditBenchmarkingForm.this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();
-            } catch (NullPointerException npe) {
+            } catch (IOException | NullPointerException e) {
                 Toast.makeText(EditBenchmarkingForm.this, "Photo was not saved. Please check permissions and try again.", Toast.LENGTH_SHORT).show();
             }
         }
