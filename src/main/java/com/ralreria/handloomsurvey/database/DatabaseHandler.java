@@ -172,10 +172,11 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         try {
             Field keyField = modelClass.getDeclaredField(key);
             keyField.setAccessible(true);
+            ArrayList<Field> fields = answerFields(modelClass);
             while (cursor.moveToNext()) {
                 T model = modelClass.getDeclaredConstructor().newInstance();
                 keyField.setInt(model, cursor.getInt(cursor.getColumnIndexOrThrow(key)));
-                for (Field field : answerFields(modelClass)) {
+                for (Field field : fields) {
                     field.set(model, cursor.getString(cursor.getColumnIndexOrThrow(field.getName())));
                 }
                 list.add(model);
